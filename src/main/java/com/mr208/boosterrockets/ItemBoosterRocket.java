@@ -56,6 +56,9 @@ public class ItemBoosterRocket extends Item {
         }
         else
         {
+            if(!playerIn.func_184613_cA() && !playerIn.func_70093_af())
+                return new ActionResult<>(EnumActionResult.PASS, itemStackIn);
+
             int charge = itemStackIn.func_77978_p().func_74762_e("CHARGE");
             // Charge 1, 2, 3 gives 0.5, 0.7, 0.9.
             float boost = 0.5f + (0.2f * (charge-1));
@@ -92,8 +95,6 @@ public class ItemBoosterRocket extends Item {
                 playerIn.func_184185_a(SoundEvents.field_187631_bo, 1, 1);
             }
 
-            // Reached even when neither branch above ran, so the stack is still used up and
-            // SUCCESS returned.
             if(!playerIn.field_71075_bZ.field_75098_d && !worldIn.field_72995_K)
                 itemStackIn.field_77994_a--;
 

@@ -112,6 +112,7 @@ public class BoosterRocketsTest
     @Test
     public void serverUsesOneUnlessCreative()
     {
+        player.flying = true;
         assertEquals("SUCCESS 2", use(1, false));
         player.effects.clear();
         player.field_71075_bZ.field_75098_d = true;
