@@ -72,14 +72,14 @@ public class ItemBoosterRocket extends Item {
 
             double dVelX = lookX * (boost);
             double dVelY = lookY * (boost);
-            double dvelZ = lookZ * (boost);
+            double dVelZ = lookZ * (boost);
 
             if(playerIn.func_184613_cA())
             {
                 // Minecraft is a client-only class, so this call must stay behind the
                 // field_72995_K check.
                 if(worldIn.field_72995_K)
-                    Minecraft.func_71410_x().field_71439_g.func_70024_g(dVelX, dVelY, dvelZ);
+                    Minecraft.func_71410_x().field_71439_g.func_70024_g(dVelX, dVelY, dVelZ);
 
                 playerIn.func_184185_a(SoundEvents.field_187631_bo, 1, 1);
             }
