@@ -117,19 +117,19 @@ public class ItemBoosterRocket extends Item {
         NBTTagCompound nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE", 1);
         stack.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(stack, new Object[]{Items.field_151120_aE, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(stack, Items.field_151120_aE, Items.field_151016_H);
 
         stack = new ItemStack(this,3,0).func_77946_l();
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE", 2);
         stack.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(stack, new Object[]{Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(stack, Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H);
 
         stack = new ItemStack(this,3,0).func_77946_l();
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE", 3);
         stack.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(stack, new Object[]{Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(stack, Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H, Items.field_151016_H);
     }
 
     @Override
@@ -156,11 +156,11 @@ public class ItemBoosterRocket extends Item {
         // that do nothing.
         if(stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("CHARGE"))
         {
-            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.dud",new Object[0]));
+            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.dud"));
         }
         else
         {
-            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.charge", new Object[0])+": "+stack.func_77978_p().func_74762_e("CHARGE"));
+            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.charge")+": "+stack.func_77978_p().func_74762_e("CHARGE"));
         }
 
 
