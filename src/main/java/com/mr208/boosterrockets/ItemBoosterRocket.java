@@ -70,9 +70,9 @@ public class ItemBoosterRocket extends Item {
             double lookY = playerIn.func_70040_Z().field_72448_b;
             double lookZ = playerIn.func_70040_Z().field_72449_c;
 
-            double dVelX = lookX * (boost);
-            double dVelY = lookY * (boost);
-            double dVelZ = lookZ * (boost);
+            double dVelX = lookX * boost;
+            double dVelY = lookY * boost;
+            double dVelZ = lookZ * boost;
 
             if(playerIn.func_184613_cA())
             {
